@@ -249,5 +249,5 @@ abstract public class PWM_GUI extends AppManifest {
     /**
      * The resolution range is 8.33 to 273066.6 ns, and the default of 32 lies inside it.
      */
-    static private BigDecimal acResMax = new BigDecimal(("273066.6"));
+    static private BigDecimal acResMax = new BigDecimal("273066.6");
 }
